@@ -1,0 +1,13 @@
+package net.mcreator.artx.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab that drops only when mined with the correct tool.
+ */
+public class BrownConcreteSlabBlock extends SlabBlock {
+	public BrownConcreteSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.8f, 10f).requiresCorrectToolForDrops());
+	}
+}

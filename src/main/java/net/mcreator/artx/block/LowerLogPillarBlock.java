@@ -1,0 +1,15 @@
+package net.mcreator.artx.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wooden block with hardness 1 and resistance 10. It never conducts redstone and never occludes
+ * neighbours.
+ */
+public class LowerLogPillarBlock extends Block {
+	public LowerLogPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

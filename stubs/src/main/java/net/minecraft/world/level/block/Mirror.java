@@ -1,0 +1,21 @@
+// Stand-in for the game's Mirror, written for artx: LEFT_RIGHT flips north and south, FRONT_BACK east and west.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE(null), LEFT_RIGHT(Direction.Axis.Z), FRONT_BACK(Direction.Axis.X);
+
+	private final Direction.Axis flipped;
+
+	Mirror(Direction.Axis flipped) {
+		this.flipped = flipped;
+	}
+
+	/**
+	 * A facing along the flipped axis turns round; any other stays.
+	 */
+	public Rotation getRotation(Direction direction) {
+		return direction.getAxis() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
