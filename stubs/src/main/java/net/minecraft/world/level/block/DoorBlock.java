@@ -1,18 +1,14 @@
-// Stand-in for the game's DoorBlock, written for artx: a block that keeps its block set type.
+// Stand-in for the game's DoorBlock, written for artx: a plain block built with its block set type.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
+	/**
+	 * The set type gives a door its sounds, which the stand-in does not play.
+	 */
 	public DoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }
